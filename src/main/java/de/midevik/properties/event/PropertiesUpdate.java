@@ -1,0 +1,12 @@
+package de.midevik.properties.event;
+
+import java.util.EventObject;
+
+/**
+ * Event handed to a PropertiesUpdateListener when properties are updated.
+ */
+public class PropertiesUpdate extends EventObject {
+  public PropertiesUpdate(Object source) {
+    super(source);
+  }
+}
