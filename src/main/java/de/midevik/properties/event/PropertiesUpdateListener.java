@@ -7,4 +7,4 @@ public interface PropertiesUpdateListener extends EventListener {
    * Called with each PropertiesUpdate; listeners follow the java.util.EventListener convention.
    */
   void handlePropertiesUpdate(PropertiesUpdate update);
-};
+}
